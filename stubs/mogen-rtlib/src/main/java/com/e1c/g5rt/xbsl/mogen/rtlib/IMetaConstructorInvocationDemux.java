@@ -1,0 +1,8 @@
+// Stands in for the host's library.
+package com.e1c.g5rt.xbsl.mogen.rtlib;
+
+/**
+ * Marks a constructor dispatcher; its methods sit on MetaObjectBase.
+ */
+public interface IMetaConstructorInvocationDemux {
+}

@@ -1,0 +1,12 @@
+// Stands in for the host's library.
+package com.e1c.g5rt.types.base;
+
+import com.e1c.g5rt.types.G5TypeSpec;
+
+public final class StringG5Type extends G5TypeSpec<String, String> {
+  public static final StringG5Type INSTANCE = new StringG5Type();
+
+  private StringG5Type() {
+    super("String");
+  }
+}
