@@ -42,16 +42,16 @@ public final class LanguageMetaDemux extends MetaObjectBase implements
   }
 
   @Override
-  public Object callMethodN(int actualArgN, Object receiver_,
+  public Object callMethodN(int index, Object receiver_,
       Object[] args_, IBslProcess process) {
     // Index 0 is FromCode; its single argument is declared as a string, so the cast expects a
     // String.
-    switch (actualArgN) {
+    switch (index) {
     case 0: {
       return converter.fromCode((String) args_[0]);
     }
     default:
-      throw new IllegalStateException(Integer.toString(actualArgN));
+      throw new IllegalStateException(Integer.toString(index));
     }
   }
 
@@ -60,24 +60,24 @@ public final class LanguageMetaDemux extends MetaObjectBase implements
   }
 
   @Override
-  public Object getPropertyN(int actualArgN, Object receiver_,
+  public Object getPropertyN(int index, Object receiver_,
       IBslProcess process) {
-    switch (actualArgN) {
+    switch (index) {
     case 0: {
       // Index 0 is the Code property; the receiver is passed to the converter as the language
       // value.
       return converter.toCode(receiver_);
     }
     default:
-      throw new IllegalStateException(Integer.toString(actualArgN));
+      throw new IllegalStateException(Integer.toString(index));
     }
   }
 
   @Override
-  public void setPropertyN(int actualArgN, Object receiver_, Object value_,
+  public void setPropertyN(int index, Object receiver_, Object value_,
       IBslProcess process) {
     // Every property is declared read-only, so any setter index is rejected.
-    throw new IllegalStateException(Integer.toString(actualArgN));
+    throw new IllegalStateException(Integer.toString(index));
   }
 
   @Override

@@ -43,11 +43,11 @@ public final class ProjectDescriptionMetaDemux extends MetaObjectBase implements
   }
 
   @Override
-  public Object getPropertyN(int actualArgN, Object receiver_,
+  public Object getPropertyN(int index, Object receiver_,
       IBslProcess process) {
     // Cases must match the order in ProjectDescriptionMetaObject.createProperties; an unknown
     // index throws IllegalStateException with the index as the message.
-    switch (actualArgN) {
+    switch (index) {
     case 0: {
       return accessor.getPresentation(receiver_);
     }
@@ -67,15 +67,15 @@ public final class ProjectDescriptionMetaDemux extends MetaObjectBase implements
       return accessor.getDefaultLanguage(receiver_);
     }
     default:
-      throw new IllegalStateException(Integer.toString(actualArgN));
+      throw new IllegalStateException(Integer.toString(index));
     }
   }
 
   @Override
-  public void setPropertyN(int actualArgN, Object receiver_, Object value_,
+  public void setPropertyN(int index, Object receiver_, Object value_,
       IBslProcess process) {
     // All properties are read-only, so every setter index is rejected.
-    throw new IllegalStateException(Integer.toString(actualArgN));
+    throw new IllegalStateException(Integer.toString(index));
   }
 
   @Override

@@ -36,14 +36,14 @@ public abstract class MetaObjectBase {
   /**
    * A type with no methods refuses every index.
    */
-  public Object callMethodN(int actualArgN, Object receiver_, Object[] args_,
+  public Object callMethodN(int index, Object receiver_, Object[] args_,
       IBslProcess process) {
-    throw new IllegalStateException(Integer.toString(actualArgN));
+    throw new IllegalStateException(Integer.toString(index));
   }
 
-  public abstract Object getPropertyN(int actualArgN, Object receiver_, IBslProcess process);
+  public abstract Object getPropertyN(int index, Object receiver_, IBslProcess process);
 
-  public abstract void setPropertyN(int actualArgN, Object receiver_, Object value_,
+  public abstract void setPropertyN(int index, Object receiver_, Object value_,
       IBslProcess process);
 
   protected List<IMetaMethod> createMethodsList(int first,
